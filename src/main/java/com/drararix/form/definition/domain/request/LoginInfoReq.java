@@ -1,0 +1,7 @@
+package com.drararix.form.definition.domain.request;
+
+/**
+ * Declares no fields and carries only the inherited paging parameters.
+ */
+public class LoginInfoReq extends BasePaginationRequest {
+}
