@@ -11,7 +11,7 @@ import java.util.Map;
 @Data
 @ToString(callSuper = true)
 @ApiModel(description = "按钮请求结果")
-public class FormButtonInfoDTO implements Serializable {
+public class FormButtonDTO implements Serializable {
 
     /**
      * Kept fixed so serialized instances still deserialize after fields change; altering it
@@ -63,5 +63,5 @@ public class FormButtonInfoDTO implements Serializable {
     private String eventParams;
 
     @ApiModelProperty(value = "事件")
-    private FormEventInfoDTO formEventDTO;
+    private FormEventDTO formEventDTO;
 }

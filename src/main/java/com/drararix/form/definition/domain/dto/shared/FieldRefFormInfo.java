@@ -4,7 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 @Data
-public class FieldRef {
+public class FieldRefFormInfo {
 
     @ApiModelProperty(value = "表单字段", position = 1)
     private String fieldCode;

@@ -1,4 +1,4 @@
-package com.drararix.form.definition.domain.dto;
+package com.drararix.form.definition.neo.domain.dto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
  */
 @ApiModel("FormObjChangeLog详情DTO")
 @Data
-public class FormObjChangeLogDTO implements Serializable {
+public class ObjChangeLogNeoDTO implements Serializable {
 
     /**
      * A fixed serialVersionUID keeps existing serialized instances readable after compatible field

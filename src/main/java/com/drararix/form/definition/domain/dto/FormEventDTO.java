@@ -17,7 +17,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode(callSuper = false)
 @ToString(callSuper = true)
-public class FormEventInfoDTO implements Serializable {
+public class FormEventDTO implements Serializable {
     private static final long serialVersionUID = 6941357857110330119L;
     @ApiModelProperty(value = "业务id")
     private String bid;
