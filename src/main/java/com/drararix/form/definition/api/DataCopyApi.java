@@ -28,5 +28,6 @@ public interface DataCopyApi {
     Response<String> genInsertFile(@RequestBody DataRepairReq req);
 
     @ApiOperation("生成源公司的删除数据的sql文件")
+    @PostMapping(value = "/form/datacopyapi/genDeleteFile")
     Response<String> genDeleteFile(@RequestBody DataRepairReq req);
 }

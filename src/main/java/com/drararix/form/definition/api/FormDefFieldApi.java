@@ -66,7 +66,7 @@ public interface FormDefFieldApi {
      */
     @ApiOperation(value = "返回对象列表的所有字段", notes = "根据formCode列表，返回所有字段")
     @PostMapping("/form/field/getFieldByObjs")
-    Response<List<FormFieldWithOBjDTO>> getFieldByObjs(FieldQueryByObjsRequest request);
+    Response<List<FormFieldWithOBjDTO>> getFieldByObjs(@RequestBody FieldQueryByObjsRequest request);
 
     /**
      * Deletes fields matched by id as well as by bid in one batch call.

@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.multipart.MultipartFile;
@@ -27,6 +28,7 @@ public interface AOneFormViewApi4Bops {
      */
     @Deprecated
     @ApiOperation(value = "导出窗体", notes = "导出窗体，版本上线后这个接口就没用了")
+    @PostMapping(value = "/aone/formDef/exportFormView")
     Response<String> exportFormView(@RequestBody FormViewExportReq req, HttpServletResponse response);
 
     /**
@@ -35,10 +37,12 @@ public interface AOneFormViewApi4Bops {
      */
     @Deprecated
     @ApiOperation(value = "导入窗体/对象", notes = "导入窗体/对象，版本上线后这个接口就没用了")
+    @PostMapping(value = "/aone/formDef/importFormView")
     Response<String> importFormView(HttpServletRequest request, @RequestParam(value = "file") MultipartFile file);
 
 
     @Deprecated
     @ApiOperation(value = "导出对象", notes = "导出对象")
+    @PostMapping(value = "/aone/formDef/exportObject2")
     Response<String> exportObject2(@RequestBody FormViewExportReq req, HttpServletResponse response);
 }
