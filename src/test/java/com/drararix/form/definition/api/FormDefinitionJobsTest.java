@@ -123,6 +123,7 @@ class FormDefinitionJobsTest {
 
     @Test
     void fieldComponents() {
+        // A @RequestMapping without a method: Feign sends it as GET with a body, which goes out as POST.
         FormFieldComponentBase component = new FormFieldComponentBase();
         component.setCode("text");
         FormFieldComponentQueryRequest request = new FormFieldComponentQueryRequest(component);

@@ -2,13 +2,14 @@ package com.drararix.form.definition.domain.hepler;
 
 import com.drararix.commons.pagination.IPage;
 import com.drararix.commons.pagination.Page;
+import com.drararix.form.definition.domain.dto.FormBizServiceDTO;
 import com.drararix.form.definition.domain.dto.FormDefFieldDTO;
 import com.drararix.form.definition.domain.dto.FormDefFullInfoDTO;
-import com.drararix.form.definition.domain.dto.FormDefinitionDTO;
 import com.drararix.form.definition.domain.dto.FormViewListDTO;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -16,6 +17,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 class FixCidHelperTest {
@@ -62,16 +64,43 @@ class FixCidHelperTest {
     }
 
     @Test
-    void mainObjectOfAFormGetsOnlyItsCid() {
-        FormDefinitionDTO main = new FormDefinitionDTO();
-        main.setCid(ACTUAL);
-        main.setDataTableCertain("t_100");
-        FormDefinitionDTO form = new FormDefinitionDTO();
-        form.setMainObj(main);
+    void scalarListsAndEmptyPagesAreLeftAsTheyAre() {
+        List<Long> cids = new ArrayList<>(List.of(ACTUAL));
+        assertSame(cids, FixCidHelper.fix(cids, ACTUAL, ORIGINAL));
+        assertEquals(ACTUAL, cids.get(0));
+        IPage<FormViewListDTO> empty = new Page<>(new ArrayList<>());
+        assertSame(empty, FixCidHelper.fix(empty, ACTUAL, ORIGINAL));
+    }
 
-        FixCidHelper.fixBean(form, ACTUAL, ORIGINAL);
+    @Test
+    void nestedMapsAndListsAreWalked() {
+        Map<String, Object> inner = new HashMap<>(Map.of("cid", ACTUAL));
+        Map<String, Object> rowOfList = new HashMap<>(Map.of("cid", ACTUAL));
+        Map<String, Object> nestedCid = new HashMap<>(Map.of("cid", ACTUAL));
+        Map<String, Object> outer = new HashMap<>();
+        outer.put("inner", inner);
+        outer.put("rows", new ArrayList<>(List.of(rowOfList)));
+        outer.put("cid", nestedCid);
+        outer.put("empty", null);
 
-        assertEquals(ORIGINAL, main.getCid());
-        assertEquals("t_100", main.getDataTableCertain());
+        FixCidHelper.fixMap(outer, ACTUAL, ORIGINAL);
+
+        assertEquals(ORIGINAL, inner.get("cid"));
+        assertEquals(ORIGINAL, rowOfList.get("cid"));
+        assertSame(nestedCid, outer.get("cid"));
+        assertEquals(ORIGINAL, nestedCid.get("cid"));
+        assertNull(outer.get("empty"));
+    }
+
+    @Test
+    void beansWithoutFixCidGetTheirCidSetAndAListWithoutANoArgConstructorBecomesAnArrayList() {
+        FormBizServiceDTO biz = new FormBizServiceDTO();
+        biz.setCid(ACTUAL);
+        List<List<FormBizServiceDTO>> nested = new ArrayList<>(List.of(Arrays.asList(biz)));
+
+        List<List<FormBizServiceDTO>> fixed = FixCidHelper.fixList(nested, ACTUAL, ORIGINAL);
+
+        assertInstanceOf(ArrayList.class, fixed.get(0));
+        assertEquals(ORIGINAL, biz.getCid());
     }
 }
