@@ -2,17 +2,13 @@ package com.drararix.form.definition.config;
 
 import com.drararix.form.definition.api.AppMenuApi;
 import com.drararix.form.definition.domain.request.AppMenuQueryRequest;
+import com.drararix.form.definition.stub.FormDefinitionStubApplication;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
-import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
-import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
-import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
-import org.springframework.core.type.filter.AnnotationTypeFilter;
 
-import java.util.Set;
+import java.util.List;
 
 import static com.drararix.form.definition.StandInCaller.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -24,17 +20,10 @@ class FormDefinitionContractTest {
 
     @Test
     void everyClientOfTheLibraryIsCreated() throws ClassNotFoundException {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface();
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
-        Set<BeanDefinition> clients = scanner.findCandidateComponents("com.drararix.form.definition");
+        List<Class<?>> clients = FormDefinitionStubApplication.feignClients();
         assertEquals(89, clients.size());
-        for (BeanDefinition definition : clients) {
-            assertNotNull(client(Class.forName(definition.getBeanClassName())));
+        for (Class<?> type : clients) {
+            assertNotNull(client(type));
         }
     }
 

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -64,6 +66,24 @@ public class FormDefinitionStubApplication {
     }
 
     /**
+     * The library's @FeignClient interfaces.
+     */
+    public static List<Class<?>> feignClients() throws ClassNotFoundException {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
+                return definition.getMetadata().isInterface();
+            }
+        };
+        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
+        List<Class<?>> clients = new ArrayList<>();
+        for (BeanDefinition definition : scanner.findCandidateComponents(CLIENTS_PACKAGE)) {
+            clients.add(ClassUtils.forName(definition.getBeanClassName(), FormDefinitionStubApplication.class.getClassLoader()));
+        }
+        return clients;
+    }
+
+    /**
      * Registers one endpoint a path of every mapped client method.
      */
     @Component
@@ -72,15 +92,7 @@ public class FormDefinitionStubApplication {
         Endpoints(@Qualifier("requestMappingHandlerMapping") RequestMappingHandlerMapping mappings, ObjectMapper mapper)
                 throws Exception {
             Method handle = Endpoint.class.getMethod("handle", HttpServletRequest.class);
-            ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-                @Override
-                protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition definition) {
-                    return definition.getMetadata().isInterface();
-                }
-            };
-            scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
-            for (BeanDefinition definition : scanner.findCandidateComponents(CLIENTS_PACKAGE)) {
-                Class<?> client = ClassUtils.forName(definition.getBeanClassName(), getClass().getClassLoader());
+            for (Class<?> client : feignClients()) {
                 for (Method method : client.getMethods()) {
                     RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
                     if (mapping == null) {
@@ -122,6 +134,7 @@ public class FormDefinitionStubApplication {
                 byte[] body = StreamUtils.copyToByteArray(request.getInputStream());
                 input = body.length == 0 ? null : mapper.readTree(body);
             }
+            log.info("{} {} {}", request.getMethod(), request.getRequestURI(), input);
             // A request wrapper's baseInfo holds the conditions, which the data carries too.
             if (input != null && input.path("baseInfo").isObject()) {
                 ((ObjectNode) input.get("baseInfo")).fields().forEachRemaining(entry -> {
@@ -130,7 +143,6 @@ public class FormDefinitionStubApplication {
                     }
                 });
             }
-            log.info("{} {} {}", request.getMethod(), request.getRequestURI(), input);
             JavaType dataType = mapper.getTypeFactory().constructType(method.getGenericReturnType()).containedTypeOrUnknown(0);
             Response<Object> response = new Response<>();
             response.setStatus(200);
