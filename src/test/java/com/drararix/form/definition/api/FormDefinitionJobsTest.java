@@ -53,6 +53,7 @@ import com.drararix.form.definition.domain.request.bops.FormViewExportReq;
 import com.drararix.form.definition.domain.request.commonqry.SaveObjWithFieldsReq;
 import com.drararix.form.definition.domain.request.i18n.I18nRequest;
 import com.drararix.form.definition.neo.api.FormButtonNeoApi;
+import com.drararix.form.definition.neo.api.FormDbErrorLogApi;
 import com.drararix.form.definition.neo.api.FormExportNeoApi;
 import com.drararix.form.definition.neo.api.FormImportNeoApi;
 import com.drararix.form.definition.neo.api.PagefunctionListGroupNeoApi;
@@ -61,11 +62,15 @@ import com.drararix.form.definition.neo.api.ResourceSyncPrivateCloudApi;
 import com.drararix.form.definition.neo.domain.dto.PagefunctionListGroupNeoDTO;
 import com.drararix.form.definition.neo.domain.dto.PagefunctionListNeoDTO;
 import com.drararix.form.definition.domain.request.FormButtonPageQueryRequest;
+import com.drararix.form.definition.neo.domain.request.FormDbErrorLogRequest;
 import com.drararix.form.definition.neo.domain.request.FormImpprtExportRequest;
 import com.drararix.form.definition.neo.domain.request.PagefunctionListGroupNeoRequest;
 import com.drararix.form.definition.neo.domain.request.PagefunctionListNeoRequest;
 import com.drararix.form.definition.neo.domain.request.ResourceImportRequest;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.mock.web.MockMultipartFile;
 
 import java.util.List;
@@ -230,6 +235,16 @@ class FormDefinitionJobsTest {
         FormLogListRequest request = new FormLogListRequest();
         request.setCommonBid("bid-3");
         assertEquals("bid-3", data(client(FormLogApi.class).list(request)).get(0).getCommonBid());
+    }
+
+    @Test
+    @ExtendWith(OutputCaptureExtension.class)
+    void dbErrorLogsCarryTheRequestAndErrorAsText(CapturedOutput output) {
+        FormDbErrorLogRequest request = new FormDbErrorLogRequest();
+        request.setRequestParam("{\"bid\":\"b1\"}");
+        request.setErrorMsg("Duplicate key b1");
+        assertEquals(200, client(FormDbErrorLogApi.class).create(request).getStatus());
+        assertTrue(output.getOut().contains("\"errorMsg\":\"Duplicate key b1\""), output.getOut());
     }
 
     @Test

@@ -240,18 +240,17 @@ public class FormDefinitionDTO implements Serializable,IFixCidDTO<FormDefinition
         this.setCid(originalQryCid);
         // Null checks guard the replace calls; table names that were never set stay null.
         if (null != this.getDataTableCertain()) {
-            // Every occurrence of the actual cid's digits is replaced, not just a suffix. For
-            // example, actual 100 and original 7 turn "form_data_100" into "form_data_7". A null
-            // cid on either side becomes the text "null" here.
-            this.setDataTableCertain(this.getDataTableCertain().replace(actualQryCid+"",originalQryCid+""));
+            // The actual cid is replaced where it stands as a name part of its own, not inside a
+            // longer number or word: actual 100 and original 7 turn "form_1100_100" into
+            // "form_1100_7". A null cid on either side becomes the text "null" here.
+            this.setDataTableCertain(this.getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
         }
         if (null != this.getDataTableCustom()) {
-            this.setDataTableCustom(this.getDataTableCustom().replace(actualQryCid+"",originalQryCid+""));
+            this.setDataTableCustom(this.getDataTableCustom().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
         }
         if (null != this.getMainObj()) {
-            // Only the main object's cid is reset. Its own data table names still carry the actual
-            // cid, because fixCid is not applied to it.
-            this.getMainObj().setCid(originalQryCid);
+            // The main object gets its cid and its own data table names restored the same way.
+            this.getMainObj().fixCid(actualQryCid, originalQryCid);
         }
         // The instance is changed in place and returned for chaining, so callers holding this
         // object see the restored cid too.

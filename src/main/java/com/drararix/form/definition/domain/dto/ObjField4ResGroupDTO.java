@@ -28,9 +28,9 @@ public class ObjField4ResGroupDTO extends ObjField4ResGroup implements IFixCidDT
     @Override
     public ObjField4ResGroupDTO fixCid(Long actualQryCid, Long originalQryCid) {
         if(null != getDataTableCertain()) {
-            // Every occurrence of the decimal text of actualQryCid is replaced. For example, with
-            // actual 12 and original 7, "t_12" becomes "t_7".
-            setDataTableCertain(getDataTableCertain().replace(actualQryCid + "", originalQryCid + ""));
+            // The decimal text of actualQryCid is replaced where it stands as a name part of its
+            // own. For example, with actual 12 and original 7, "t_f12_12" becomes "t_f12_7".
+            setDataTableCertain(getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
         }
         return this;
     }

@@ -28,4 +28,12 @@ public class QryObjectFieldsReq extends BaseRequest {
     }
 
     private Boolean bizMust=true;
+
+    public Boolean getBizMust() {
+        return bizMust;
+    }
+
+    public void setBizMust(Boolean bizMust) {
+        this.bizMust = bizMust;
+    }
 }

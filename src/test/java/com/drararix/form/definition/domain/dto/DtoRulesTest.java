@@ -26,10 +26,10 @@ class DtoRulesTest {
     private static final Long ORIGINAL = 7L;
 
     @Test
-    void aFormRewritesItsTableNamesButItsMainObjectOnlyGetsItsCid() {
+    void aFormRewritesTheCidInItsTableNamesAndItsMainObjects() {
         FormDefinitionDTO main = new FormDefinitionDTO();
         main.setCid(ACTUAL);
-        main.setDataTableCertain("t_100");
+        main.setDataTableCertain("t_1100_100");
         FormDefinitionDTO form = new FormDefinitionDTO();
         form.setDataTableCustom("c_100_100");
         form.setMainObj(main);
@@ -40,7 +40,7 @@ class DtoRulesTest {
         assertEquals("c_7_7", form.getDataTableCustom());
         assertNull(form.getDataTableCertain());
         assertEquals(ORIGINAL, main.getCid());
-        assertEquals("t_100", main.getDataTableCertain());
+        assertEquals("t_1100_7", main.getDataTableCertain());
     }
 
     @Test

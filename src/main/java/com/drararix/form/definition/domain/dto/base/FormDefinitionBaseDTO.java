@@ -244,15 +244,15 @@ public class FormDefinitionBaseDTO implements Serializable,IFixCidDTO<FormDefini
     @Override
     public FormDefinitionBaseDTO fixCid(Long actualQryCid, Long originalQryCid) {
         if (null != getDataTableCertain()) {
-            // String.replace swaps every literal match of the cid digits, not just a prefix or
-            // suffix. For example, with actual 1001 and original 2002, "form_1001_data" becomes
-            // "form_2002_data". Any other run of those digits in the name changes too. A null cid
-            // is concatenated as the text "null".
-            this.setDataTableCertain(getDataTableCertain().replace(actualQryCid+"", originalQryCid+""));
+            // The cid digits are swapped where they stand as a name part of their own. For
+            // example, with actual 1001 and original 2002, "form_1001_data" becomes
+            // "form_2002_data", while digits inside a longer number or word stay. A null cid is
+            // concatenated as the text "null".
+            this.setDataTableCertain(getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
         }
         // Handled separately from the certain table name, so either may be null on its own.
         if (null != getDataTableCustom()) {
-            this.setDataTableCustom(getDataTableCustom().replace(actualQryCid+"", originalQryCid+""));
+            this.setDataTableCustom(getDataTableCustom().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
         }
         return this;
     }

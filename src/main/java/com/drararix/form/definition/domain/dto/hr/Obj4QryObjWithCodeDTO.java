@@ -41,9 +41,10 @@ public class Obj4QryObjWithCodeDTO implements Serializable, IFixCidDTO<Obj4QryOb
     private String relationField;
 
     /**
-     * Rewrites the table name in place and returns this same instance rather than a copy. Every
-     * occurrence of the actual cid's decimal digits is replaced. For example, with actual 1001 and
-     * original 2002, t_1001_x becomes t_2002_x. A null table name is left unchanged.
+     * Rewrites the table name in place and returns this same instance rather than a copy. The
+     * actual cid's decimal digits are replaced where they stand as a name part of their own. For
+     * example, with actual 1001 and original 2002, t_1001_x becomes t_2002_x. A null table name is
+     * left unchanged.
      */
     @Override
     public Obj4QryObjWithCodeDTO fixCid(Long actualQryCid, Long originalQryCid) {
@@ -51,7 +52,7 @@ public class Obj4QryObjWithCodeDTO implements Serializable, IFixCidDTO<Obj4QryOb
         if (null != this.getDataTableCertain()) {
             // dataTableCertain takes part in equals and hashCode, so this call changes both. Avoid
             // calling it while the object is a key in a hash-based collection.
-            this.setDataTableCertain(this.getDataTableCertain().replace(actualQryCid+"",originalQryCid+""));
+            this.setDataTableCertain(this.getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
         }
         return this;
     }

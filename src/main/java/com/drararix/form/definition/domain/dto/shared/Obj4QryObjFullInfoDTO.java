@@ -90,11 +90,11 @@ public class Obj4QryObjFullInfoDTO implements Serializable,IFixCidDTO<Obj4QryObj
         // A form without a physical table name keeps a null name here instead of failing on
         // replace.
         if(null != this.getDataTableCertain()) {
-            // String.replace swaps every occurrence of the queried cid's digits, not only a suffix
-            // or prefix. With actualQryCid 100 and originalQryCid 7, "t_100_data" becomes
-            // "t_7_data". A null cid on either side turns into the text "null" through string
-            // concatenation.
-            this.setDataTableCertain(this.getDataTableCertain().replace(actualQryCid + "", originalQryCid + ""));
+            // The queried cid's digits are swapped where they stand as a name part of their own,
+            // not inside a longer number or word. With actualQryCid 100 and originalQryCid 7,
+            // "t_100_data" becomes "t_7_data". A null cid on either side turns into the text
+            // "null" through string concatenation.
+            this.setDataTableCertain(this.getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
         }
 
         // A null field list is left as null, while an empty list runs no iterations. In both cases

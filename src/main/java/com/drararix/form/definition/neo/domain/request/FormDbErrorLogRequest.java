@@ -15,10 +15,10 @@ public class FormDbErrorLogRequest extends BasePaginationRequest{
     private String topBid;
 
     @ApiModelProperty("请求参数")
-    private Integer requestParam;
+    private String requestParam;
 
     @ApiModelProperty("错误信息")
-    private Integer errorMsg;
+    private String errorMsg;
 
     @ApiModelProperty("重试次数")
     private Integer tryTimes;
