@@ -1,5 +1,7 @@
 package com.drararix.form.definition.domain.dto;
 
+import com.drararix.form.definition.domain.hepler.FixCidHelper;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -243,10 +245,10 @@ public class FormDefinitionDTO implements Serializable,IFixCidDTO<FormDefinition
             // The actual cid is replaced where it stands as a name part of its own, not inside a
             // longer number or word: actual 100 and original 7 turn "form_1100_100" into
             // "form_1100_7". A null cid on either side becomes the text "null" here.
-            this.setDataTableCertain(this.getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
+            this.setDataTableCertain(FixCidHelper.fixTableName(this.getDataTableCertain(), actualQryCid, originalQryCid));
         }
         if (null != this.getDataTableCustom()) {
-            this.setDataTableCustom(this.getDataTableCustom().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
+            this.setDataTableCustom(FixCidHelper.fixTableName(this.getDataTableCustom(), actualQryCid, originalQryCid));
         }
         if (null != this.getMainObj()) {
             // The main object gets its cid and its own data table names restored the same way.

@@ -1,6 +1,7 @@
 package com.drararix.form.definition.domain.dto;
 
 import com.drararix.form.definition.domain.base.ObjField4ResGroup;
+import com.drararix.form.definition.domain.hepler.FixCidHelper;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -30,7 +31,7 @@ public class ObjField4ResGroupDTO extends ObjField4ResGroup implements IFixCidDT
         if(null != getDataTableCertain()) {
             // The decimal text of actualQryCid is replaced where it stands as a name part of its
             // own. For example, with actual 12 and original 7, "t_f12_12" becomes "t_f12_7".
-            setDataTableCertain(getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
+            setDataTableCertain(FixCidHelper.fixTableName(getDataTableCertain(), actualQryCid, originalQryCid));
         }
         return this;
     }

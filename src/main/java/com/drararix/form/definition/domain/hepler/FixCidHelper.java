@@ -147,6 +147,14 @@ public class FixCidHelper {
         return data;
     }
 
+    /**
+     * The table name with the actual cid replaced where it stands as a name part of its own, not
+     * inside a longer number or word: actual 100 and original 7 turn "t_1100_100" into "t_1100_7".
+     */
+    public static String fixTableName(String tableName, Long actualQryCid, Long originalQryCid) {
+        return tableName.replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + "");
+    }
+
     public static boolean isBaseType(Class clazz) {
         // getClass never yields a primitive, so the primitive entries only matter when a class is
         // passed in directly.

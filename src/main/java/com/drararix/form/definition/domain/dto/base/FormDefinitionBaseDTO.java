@@ -1,6 +1,7 @@
 package com.drararix.form.definition.domain.dto.base;
 
 import com.drararix.form.definition.domain.dto.IFixCidDTO;
+import com.drararix.form.definition.domain.hepler.FixCidHelper;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -248,11 +249,11 @@ public class FormDefinitionBaseDTO implements Serializable,IFixCidDTO<FormDefini
             // example, with actual 1001 and original 2002, "form_1001_data" becomes
             // "form_2002_data", while digits inside a longer number or word stay. A null cid is
             // concatenated as the text "null".
-            this.setDataTableCertain(getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
+            this.setDataTableCertain(FixCidHelper.fixTableName(getDataTableCertain(), actualQryCid, originalQryCid));
         }
         // Handled separately from the certain table name, so either may be null on its own.
         if (null != getDataTableCustom()) {
-            this.setDataTableCustom(getDataTableCustom().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
+            this.setDataTableCustom(FixCidHelper.fixTableName(getDataTableCustom(), actualQryCid, originalQryCid));
         }
         return this;
     }

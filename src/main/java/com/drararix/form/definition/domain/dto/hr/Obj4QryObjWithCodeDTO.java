@@ -1,6 +1,7 @@
 package com.drararix.form.definition.domain.dto.hr;
 
 import com.drararix.form.definition.domain.dto.IFixCidDTO;
+import com.drararix.form.definition.domain.hepler.FixCidHelper;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -52,7 +53,7 @@ public class Obj4QryObjWithCodeDTO implements Serializable, IFixCidDTO<Obj4QryOb
         if (null != this.getDataTableCertain()) {
             // dataTableCertain takes part in equals and hashCode, so this call changes both. Avoid
             // calling it while the object is a key in a hash-based collection.
-            this.setDataTableCertain(this.getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
+            this.setDataTableCertain(FixCidHelper.fixTableName(this.getDataTableCertain(), actualQryCid, originalQryCid));
         }
         return this;
     }

@@ -1,6 +1,7 @@
 package com.drararix.form.definition.domain.dto.shared;
 
 import com.drararix.form.definition.domain.dto.IFixCidDTO;
+import com.drararix.form.definition.domain.hepler.FixCidHelper;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -94,7 +95,7 @@ public class Obj4QryObjFullInfoDTO implements Serializable,IFixCidDTO<Obj4QryObj
             // not inside a longer number or word. With actualQryCid 100 and originalQryCid 7,
             // "t_100_data" becomes "t_7_data". A null cid on either side turns into the text
             // "null" through string concatenation.
-            this.setDataTableCertain(this.getDataTableCertain().replaceAll("(?<!\\p{Alnum})" + actualQryCid + "(?!\\p{Alnum})", originalQryCid + ""));
+            this.setDataTableCertain(FixCidHelper.fixTableName(this.getDataTableCertain(), actualQryCid, originalQryCid));
         }
 
         // A null field list is left as null, while an empty list runs no iterations. In both cases
