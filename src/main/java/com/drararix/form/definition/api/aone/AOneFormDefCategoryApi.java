@@ -91,5 +91,5 @@ public interface AOneFormDefCategoryApi {
      */
     @ApiOperation(value = "查询分类")
     @PostMapping("/aone/form/category/findCategory")
-    Response<FormDefCategoryDTO> findCategory(@RequestBody FormDefCategoryBaseReq categoryDBaseTO);
+    Response<FormDefCategoryDTO> findCategory(@RequestBody FormDefCategoryBaseReq formDefCategoryBaseReq);
 }

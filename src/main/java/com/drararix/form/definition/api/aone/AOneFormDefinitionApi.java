@@ -35,17 +35,17 @@ public interface AOneFormDefinitionApi {
 
     @ApiOperation(value = "开启对象历史",notes = "开启对象历史")
     @PostMapping("/aone/form/definition/enableObjHistory")
-    Response<String> enableObjHistory(@RequestBody FormDefinitionQueryRequest box);
+    Response<String> enableObjHistory(@RequestBody FormDefinitionQueryRequest request);
 
 
     @ApiOperation(value = "关闭对象历史",notes = "关闭对象历史")
     @PostMapping("/aone/form/definition/disableObjHistory")
-    Response<String> disableObjHistory(@RequestBody FormDefinitionQueryRequest box);
+    Response<String> disableObjHistory(@RequestBody FormDefinitionQueryRequest request);
 
 
     @ApiOperation(value = "开启所有公司对象历史",notes = "开启所有公司对象历史")
     @PostMapping("/aone/form/definition/enableAllCidObjHistory")
-    Response<List<String>> enableAllCidObjHistory(@RequestBody FormDefinitionQueryRequest box);
+    Response<List<String>> enableAllCidObjHistory(@RequestBody FormDefinitionQueryRequest request);
 
 
     @ApiOperation(value = "查看表单分组")
@@ -67,7 +67,7 @@ public interface AOneFormDefinitionApi {
 
     @ApiOperation(value = "查询对象详情", notes = "根据对象bid或分类，查询对象详情")
     @PostMapping("/aone/form/object/getFormDefFullInfo")
-    Response<FormDefFullInfoDTO> getFormDefFullInfo(@RequestBody FormDefinitionQueryRequest box);
+    Response<FormDefFullInfoDTO> getFormDefFullInfo(@RequestBody FormDefinitionQueryRequest request);
 
 
     /**

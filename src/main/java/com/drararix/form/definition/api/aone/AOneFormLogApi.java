@@ -22,5 +22,5 @@ public interface AOneFormLogApi {
      */
     @ApiOperation(value = "查询日志接口", notes = "分页查询日志接口")
     @PostMapping(value = "/aone/formLog/list")
-    Response<List<FormLogDTO>> list(@RequestBody FormLogListRequest box);
+    Response<List<FormLogDTO>> list(@RequestBody FormLogListRequest request);
 }

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Every call is a POST to form-definition, with box or req serialized as the JSON body.
+ * Every call is a POST to form-definition, with the request serialized as the JSON body.
  */
 @Api(tags = "选项服务集合-aone")
 @FeignClient(name = "form-definition")
@@ -30,22 +30,22 @@ public interface AOneFormServiceOptionApi {
      */
     @ApiOperation(value = "保存服务", notes = "保存服务")
     @PostMapping(value = "/aone/formService/option/save")
-    Response<String> save(@RequestBody FormServiceOptionRequest box);
+    Response<String> save(@RequestBody FormServiceOptionRequest req);
 
 
     @ApiOperation(value = "更新服务", notes = "更新服务")
     @PostMapping(value = "/aone/formService/option/updateById")
-    Response<String> updateById(@RequestBody FormServiceOptionRequest box);
+    Response<String> updateById(@RequestBody FormServiceOptionRequest req);
 
 
     @ApiOperation(value = "查询服务集合", notes = "查询服务集合")
     @PostMapping(value = "/aone/formService/option/listByCidAndGroups")
-    Response<List<FormServiceOptionDTO>> listByCidAndGroups(@RequestBody FormServiceOptionQueryRequest box);
+    Response<List<FormServiceOptionDTO>> listByCidAndGroups(@RequestBody FormServiceOptionQueryRequest req);
 
 
     @ApiOperation(value = "查询服务", notes = "查询服务")
     @PostMapping(value = "/aone/formService/option/findById")
-    Response<FormServiceOptionDTO> findById(@RequestBody FormServiceOptionQueryRequest box);
+    Response<FormServiceOptionDTO> findById(@RequestBody FormServiceOptionQueryRequest req);
 
     /**
      * Returns FormServiceOptionWithTypeDTO, unlike the plain FormServiceOptionDTO used by
@@ -53,7 +53,7 @@ public interface AOneFormServiceOptionApi {
      */
     @ApiOperation(value = "获取微服务和本地方法")
     @PostMapping(value = "/aone/formService/option/findMicroUrlAndLocalMethodList")
-    Response<List<FormServiceOptionWithTypeDTO>> findMicroUrlAndLocalMethodList(@RequestBody FormServiceOptionQueryRequest box);
+    Response<List<FormServiceOptionWithTypeDTO>> findMicroUrlAndLocalMethodList(@RequestBody FormServiceOptionQueryRequest req);
 
     @ApiOperation(value = "获取转换函数")
     @PostMapping(value = "/aone/formService/option/findTransferFunction")

@@ -44,7 +44,7 @@ public interface FormButtonNeoApi {
      */
     @PostMapping("/formButton/api/subButtonInfoList")
     @ApiOperation("查询可用子按钮列表及事件(aone定义的按钮)")
-    Response<List<FormButtonDTO>> subButtonInfoList(@RequestBody FormButtonSubQueryRequest formButtonInfoQueryRequest);
+    Response<List<FormButtonDTO>> subButtonInfoList(@RequestBody FormButtonSubQueryRequest formButtonSubQueryRequest);
 
     /**
      * Returns a String instead of the saved DTO.

@@ -57,7 +57,7 @@ public interface ObjectNeoApi {
      */
     @ApiOperation(value = "查询对象及子对象的信息和字段", notes = "查询对象及子对象的信息和字段")
     @PostMapping(value = "/object/neo/qryObjFromMainObj")
-    Response<List<ObjectNeoDTO>> qryObjFromMainObj(@RequestBody ObjectNeoRequest customerRequest);
+    Response<List<ObjectNeoDTO>> qryObjFromMainObj(@RequestBody ObjectNeoRequest searchCondition);
 
     @ApiOperation(value = "查询全部分组", notes = "查询全部分组")
     @PostMapping(value = "/object/neo/getAllGroup")
@@ -68,7 +68,7 @@ public interface ObjectNeoApi {
      */
     @ApiOperation(value = "查询一对多的子对象，只查一层", notes = "查询一对多的子对象，只查一层")
     @PostMapping(value = "/object/neo/qryOne2ManyChildObj")
-    Response<List<ObjectNeoDTO>> qryOne2ManyChildObj(@RequestBody ObjectNeoRequest customerRequest);
+    Response<List<ObjectNeoDTO>> qryOne2ManyChildObj(@RequestBody ObjectNeoRequest searchCondition);
 
     /**
      * Fields such as __name are left out of the result.
