@@ -506,8 +506,7 @@ public class FormDefFieldDTO extends BasePaginationRequest implements Serializab
             getOriginField().setCid(originalQryCid);
         }
         if (null != getSubFormStru()) {
-            FormDefFullInfoDTO formDefFullInfoDTO = getSubFormStru();
-            FixCidHelper.fixBean(formDefFullInfoDTO, actualQryCid, originalQryCid);
+            FixCidHelper.fixBean(getSubFormStru(), actualQryCid, originalQryCid);
         }
         // A null or empty list is left as it is. A non-empty list is replaced by whatever list the
         // helper returns.

@@ -310,7 +310,7 @@ public class FormObjRefDTO {
         final FormObjRefDTO other = (FormObjRefDTO) o;
         // The other object decides whether it accepts this one. This keeps equals symmetric if a
         // subclass adds properties and overrides canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parentObjName = this.getParentObjName();
         final Object other$parentObjName = other.getParentObjName();
         if (this$parentObjName == null ? other$parentObjName != null : !this$parentObjName.equals(other$parentObjName))

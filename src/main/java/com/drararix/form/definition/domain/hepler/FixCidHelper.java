@@ -117,11 +117,10 @@ public class FixCidHelper {
     }
 
     public static <T> T fixCidSpecial(T data, Long actualQryCid, Long originalQryCid) {
-        Method fixCidMethod = null;
         try {
             // A missing fixCid is ignored; any other failure is only logged, so the data is
             // returned even if unfixed.
-            fixCidMethod = data.getClass().getMethod("fixCid", Long.class, Long.class);
+            Method fixCidMethod = data.getClass().getMethod("fixCid", Long.class, Long.class);
             fixCidMethod.invoke(data, actualQryCid, originalQryCid);
         } catch (NoSuchMethodException e) {
         } catch (Throwable e) {
@@ -133,12 +132,10 @@ public class FixCidHelper {
 
 
     public static <T> T fixCidSimple(T data, Long actualQryCid, Long originalQryCid) {
-        Class clazz = data.getClass();
-        Method setCid = null;
         try {
             // getMethod finds only a public setCid taking Long; a setCid(long) does not match and
             // the bean is left unchanged.
-            setCid = clazz.getMethod("setCid", Long.class);
+            Method setCid = data.getClass().getMethod("setCid", Long.class);
             setCid.invoke(data, originalQryCid);
         } catch (NoSuchMethodException e) {
         } catch (Throwable e) {

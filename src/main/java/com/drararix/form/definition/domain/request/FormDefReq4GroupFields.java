@@ -131,7 +131,7 @@ public class FormDefReq4GroupFields extends BasePaginationRequest {
         if (o == this) return true;
         if (!(o instanceof FormDefReq4GroupFields)) return false;
         final FormDefReq4GroupFields other = (FormDefReq4GroupFields) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resGroupId = this.getResGroupId();
         final Object other$resGroupId = other.getResGroupId();
         if (this$resGroupId == null ? other$resGroupId != null : !this$resGroupId.equals(other$resGroupId))

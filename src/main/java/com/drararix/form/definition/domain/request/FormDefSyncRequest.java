@@ -37,7 +37,7 @@ public class FormDefSyncRequest extends BasePaginationRequest {
         if (o == this) return true;
         if (!(o instanceof FormDefSyncRequest)) return false;
         final FormDefSyncRequest other = (FormDefSyncRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goalCidList = this.getGoalCidList();
         final Object other$goalCidList = other.getGoalCidList();
         if (this$goalCidList == null ? other$goalCidList != null : !this$goalCidList.equals(other$goalCidList))

@@ -92,7 +92,7 @@ public class FormDefinitionQueryRequest extends BasePaginationRequest {
         if (o == this) return true;
         if (!(o instanceof FormDefinitionQueryRequest)) return false;
         final FormDefinitionQueryRequest other = (FormDefinitionQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Nested objects and lists compare through their own equals, so the result depends on
         // FormDefinitionBase, FormObjRefBase and FormDefFieldBase.
         final Object this$baseInfo = this.getBaseInfo();

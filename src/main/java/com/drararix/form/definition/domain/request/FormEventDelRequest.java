@@ -25,7 +25,7 @@ public class FormEventDelRequest extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof FormEventDelRequest)) return false;
         final FormEventDelRequest other = (FormEventDelRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

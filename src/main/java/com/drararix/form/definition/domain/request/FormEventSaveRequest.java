@@ -123,7 +123,7 @@ public class FormEventSaveRequest extends BaseRequest {
         if (o == this) return true;
         if (!(o instanceof FormEventSaveRequest)) return false;
         final FormEventSaveRequest other = (FormEventSaveRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -40,11 +40,10 @@ public class SyncButtonRequest {
     private String code;
 
     /**
-     * A primitive boolean, so an omitted value reads as false and never as null. Boolean.FALSE is
-     * unboxed on assignment.
+     * A primitive boolean, so an omitted value reads as false and never as null.
      */
     @ApiModelProperty("是否处理权限标识：false:不处理；true:处理 默认不处理")
-    private boolean handlePrivilege = Boolean.FALSE;
+    private boolean handlePrivilege = false;
 
     public boolean getHandlePrivilege() {
         return handlePrivilege;

@@ -141,7 +141,7 @@ public class FormObjRefBopsDTO  {
         final FormObjRefBopsDTO other = (FormObjRefBopsDTO) o;
         // The reverse canEqual call keeps equals symmetric: if a subclass overrides canEqual to
         // reject this type, neither side reports equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$childFormCode = this.getChildFormCode();
         final Object other$childFormCode = other.getChildFormCode();
         if (this$childFormCode == null ? other$childFormCode != null : !this$childFormCode.equals(other$childFormCode))

@@ -107,7 +107,7 @@ public class Field4QryFieldsWithBidsDTO  {
         if (!(o instanceof Field4QryFieldsWithBidsDTO)) return false;
         final Field4QryFieldsWithBidsDTO other = (Field4QryFieldsWithBidsDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

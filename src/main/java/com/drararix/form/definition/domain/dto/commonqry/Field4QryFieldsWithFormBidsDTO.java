@@ -186,7 +186,7 @@ public class Field4QryFieldsWithFormBidsDTO {
         // The other object's canEqual is asked as well, so a subclass that overrides canEqual can
         // refuse to match a plain instance. This keeps equals symmetric when only one side is a
         // subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -201,7 +201,7 @@ public class Field4QryFieldsWithObjCodes {
         final Field4QryFieldsWithObjCodes other = (Field4QryFieldsWithObjCodes) o;
         // Both sides' canEqual must agree. A subclass that overrides canEqual can then decline to
         // equal a plain instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -181,7 +181,7 @@ public class Field4QryFieldsByTagsBatchDTO implements Serializable {
         final Field4QryFieldsByTagsBatchDTO other = (Field4QryFieldsByTagsBatchDTO) o;
         // Asking the other object lets a subclass that overrides canEqual refuse the match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -130,7 +130,7 @@ public class Obj4QryObjWithCodeDTO implements Serializable, IFixCidDTO<Obj4QryOb
         final Obj4QryObjWithCodeDTO other = (Obj4QryObjWithCodeDTO) o;
         // Asking the other object lets a subclass veto equality through its own canEqual, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$formCode = this.getFormCode();
         final Object other$formCode = other.getFormCode();
         if (this$formCode == null ? other$formCode != null : !this$formCode.equals(other$formCode)) return false;

@@ -267,7 +267,7 @@ public class Obj4QryObjFullInfoDTO implements Serializable,IFixCidDTO<Obj4QryObj
         final Obj4QryObjFullInfoDTO other = (Obj4QryObjFullInfoDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps a.equals(b) and b.equals(a) in agreement across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Every field is compared with null-safe equality, so two instances with the same field

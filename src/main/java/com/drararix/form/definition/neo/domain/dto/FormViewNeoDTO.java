@@ -380,7 +380,7 @@ public class FormViewNeoDTO implements Serializable,IFixCidDTO<FormViewNeoDTO>{
         final FormViewNeoDTO other = (FormViewNeoDTO) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality with a
         // plain FormViewNeoDTO, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -37,7 +37,7 @@ public class ObjAutoNumberFieldNeoDTO extends FieldNeoDTO {
         if (o == this) return true;
         if (!(o instanceof ObjAutoNumberFieldNeoDTO)) return false;
         final ObjAutoNumberFieldNeoDTO other = (ObjAutoNumberFieldNeoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objName = this.getObjName();
         final Object other$objName = other.getObjName();
         if (this$objName == null ? other$objName != null : !this$objName.equals(other$objName)) return false;

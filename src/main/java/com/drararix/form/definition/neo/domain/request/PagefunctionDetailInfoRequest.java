@@ -5,6 +5,7 @@ import com.drararix.form.definition.domain.request.BasePaginationRequest;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Request for a paged query over page detail definitions, also carrying the full detail body.
@@ -46,7 +47,7 @@ public class PagefunctionDetailInfoRequest extends BasePaginationRequest {
     private String detailName;
 
     @ApiModelProperty(value = "名称__信息(国际化)")
-    private java.util.Map detailName__info;
+    private Map detailName__info;
 
     @ApiModelProperty(value = "编码")
     private String detailCode;
@@ -78,10 +79,10 @@ public class PagefunctionDetailInfoRequest extends BasePaginationRequest {
     private List privilege;
 
     @ApiModelProperty(value = "员工头像等，头部信息")
-    private java.util.Map titleInfo;
+    private Map titleInfo;
 
     @ApiModelProperty(value = "布局类型、操作记录、锚点定位")
-    private java.util.Map titleSet;
+    private Map titleSet;
 
     @ApiModelProperty(value = "功能按钮")
     private List titleButton;
@@ -135,7 +136,7 @@ public class PagefunctionDetailInfoRequest extends BasePaginationRequest {
         return detailName;
     }
 
-    public java.util.Map getDetailName__info() {
+    public Map getDetailName__info() {
         return detailName__info;
     }
 
@@ -171,11 +172,11 @@ public class PagefunctionDetailInfoRequest extends BasePaginationRequest {
         return privilege;
     }
 
-    public java.util.Map getTitleInfo() {
+    public Map getTitleInfo() {
         return titleInfo;
     }
 
-    public java.util.Map getTitleSet() {
+    public Map getTitleSet() {
         return titleSet;
     }
 
@@ -227,7 +228,7 @@ public class PagefunctionDetailInfoRequest extends BasePaginationRequest {
         this.detailName = detailName;
     }
 
-    public void setDetailName__info(final java.util.Map detailName__info) {
+    public void setDetailName__info(final Map detailName__info) {
         this.detailName__info = detailName__info;
     }
 
@@ -268,11 +269,11 @@ public class PagefunctionDetailInfoRequest extends BasePaginationRequest {
         this.privilege = privilege;
     }
 
-    public void setTitleInfo(final java.util.Map titleInfo) {
+    public void setTitleInfo(final Map titleInfo) {
         this.titleInfo = titleInfo;
     }
 
-    public void setTitleSet(final java.util.Map titleSet) {
+    public void setTitleSet(final Map titleSet) {
         this.titleSet = titleSet;
     }
 
@@ -305,7 +306,7 @@ public class PagefunctionDetailInfoRequest extends BasePaginationRequest {
         final PagefunctionDetailInfoRequest other = (PagefunctionDetailInfoRequest) o;
         // Asking the other object's canEqual keeps equality symmetric. If a subclass narrows
         // canEqual, its instances reject this class even though the instanceof check above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$targetCid = this.getTargetCid();
         final Object other$targetCid = other.getTargetCid();
         if (this$targetCid == null ? other$targetCid != null : !this$targetCid.equals(other$targetCid)) return false;
